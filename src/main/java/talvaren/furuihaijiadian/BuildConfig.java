@@ -1,0 +1,5 @@
+package talvaren.furuihaijiadian;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

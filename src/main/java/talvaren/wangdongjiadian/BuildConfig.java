@@ -1,0 +1,5 @@
+package talvaren.wangdongjiadian;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package welmelor.litawang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
